@@ -11,6 +11,10 @@ public class Artistry extends GraphicsProgram{
 	private static final double x = 1000.0;
 	private static final double y = 600.0;
 	
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+	
 	public void run() {	
 		// The countdown blocks for about 11 seconds before takeOff starts.
 		drawRocket();
