@@ -8,8 +8,8 @@ import java.awt.Color;
 
 public class Artistry extends GraphicsProgram{
 
-	private static final double x = 1000.0;
-	private static final double y = 600.0;
+	private static final double CANVAS_WIDTH = 1000.0;
+	private static final double CANVAS_HEIGHT = 600.0;
 	
 	public static void main(String[] args) {
 		new Artistry().start(args);
@@ -24,7 +24,7 @@ public class Artistry extends GraphicsProgram{
 	}
 	
 	public void init() {
-		setSize((int) x, (int) y);
+		setSize((int) CANVAS_WIDTH, (int) CANVAS_HEIGHT);
 	}
 	
 	private GOval rocketHeadOval = new GOval(692.0, 362.0, 65.0, 80.0);
