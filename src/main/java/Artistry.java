@@ -127,15 +127,15 @@ public class Artistry extends GraphicsProgram{
 			add(finalCountDown);
 			pause(1000);
 		}
-		GLabel finalCountDown = new GLabel("Lift Off!", getWidth() - 720, getHeight() - 400);
-		finalCountDown.setFont("Times New Roman-180");
-		add(finalCountDown);
+		GLabel liftOff = new GLabel("Lift Off!", getWidth() - 720, getHeight() - 400);
+		liftOff.setFont("Times New Roman-180");
+		add(liftOff);
 	}
 	
 	private void signName() {
-		GLabel finalCountDown = new GLabel("Art and Animation by Jane Doe", getWidth() - 700, getHeight() - 20);
-		finalCountDown.setFont("Arial-ITALIC-14");
-		add(finalCountDown);
+		GLabel signature = new GLabel("Art and Animation by Jane Doe", getWidth() - 700, getHeight() - 20);
+		signature.setFont("Arial-ITALIC-14");
+		add(signature);
 	}
 	
 }
